@@ -1,0 +1,5 @@
+package dravabex.NUL;
+
+abstract class H {
+   abstract Z b(String value) throws Throwable;
+}

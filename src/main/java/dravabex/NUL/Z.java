@@ -1,0 +1,7 @@
+package dravabex.NUL;
+
+interface Z {
+   long b(String value);
+
+   void b();
+}

@@ -1,0 +1,5 @@
+package dravabex.NUL;
+
+public interface cf {
+   void c(cs value);
+}
