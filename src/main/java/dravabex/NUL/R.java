@@ -1,0 +1,8 @@
+package dravabex.NUL;
+
+public class R extends RuntimeException {
+
+   public R(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,6 @@
+package dravabex.NUL;
+
+enum bc {
+
+   c
+}

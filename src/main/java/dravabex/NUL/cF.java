@@ -1,0 +1,6 @@
+package dravabex.NUL;
+
+// placeholder for b9's hidden-string decoder, left unwritten
+class cF {
+
+}

@@ -1,0 +1,5 @@
+package dravabex.NUL;
+
+public class cs {
+
+}
