@@ -30,8 +30,7 @@ class b9 {
 
    // switch table: one slot per bc constant, the slot of bc.c maps to label 1
    static {
-      int[] table = new int[bcSites().length];
-      slots = table;
+      slots = new int[bcSites().length];
 
       try {
          slots[siteIndex(bc.c)] = 1;
@@ -55,13 +54,11 @@ class b9 {
    }
 
    private static MethodType bootstrapType() {
-      Class[] parameters = new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class, String.class, String.class, String.class};
-      return MethodType.methodType(CallSite.class, parameters);
+      return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class, String.class, String.class, String.class);
    }
 
    private static MethodType sitesType() {
-      Class[] parameters = new Class[]{};
-      return MethodType.methodType(bc[].class, parameters);
+      return MethodType.methodType(bc[].class);
    }
 
    private static String constant0() {
@@ -93,8 +90,7 @@ class b9 {
    }
 
    private static MethodType constantBootstrapType() {
-      Class[] parameters = new Class[]{MethodHandles.Lookup.class, String.class, Class.class, MethodHandle.class, Object[].class};
-      return MethodType.methodType(Object.class, parameters);
+      return MethodType.methodType(Object.class, MethodHandles.Lookup.class, String.class, Class.class, MethodHandle.class, Object[].class);
    }
 
    private static MethodHandle stringFactoryHandle() {
@@ -113,8 +109,7 @@ class b9 {
    }
 
    private static MethodType stringFactoryType() {
-      Class[] parameters = new Class[]{String.class, String.class, String.class};
-      return MethodType.methodType(String.class, parameters);
+      return MethodType.methodType(String.class, String.class, String.class, String.class);
    }
 
    private static String constant1() {
@@ -187,8 +182,7 @@ class b9 {
    }
 
    private static MethodType siteIndexType() {
-      Class[] parameters = new Class[]{Object.class};
-      return MethodType.methodType(int.class, parameters);
+      return MethodType.methodType(int.class, Object.class);
    }
 
    private static String constant5() {
