@@ -15,7 +15,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(0, b9.Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", sitesType(), constant0(), constant1(), constant2(), constant3(), constant4()), (LinkageError)null);
+            linked = b9.Linkage.keep(0, b9.Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", sitesType(), constant0(), constant1(), constant2(), constant3(), constant4()), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(0, (Object)null, error);
          }
@@ -42,7 +42,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(1, MethodHandles.lookup().findStatic(cG.class, "", bootstrapType()), (LinkageError)null);
+            linked = b9.Linkage.keep(1, MethodHandles.lookup().findStatic(cG.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = b9.Linkage.keep(1, (Object)null, b9.Linkage.failure(error));
          } catch (LinkageError error) {
@@ -65,7 +65,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(2, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(2, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(2, (Object)null, error);
          }
@@ -78,7 +78,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(3);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(3, MethodHandles.lookup().findStatic(ConstantBootstraps.class, "", constantBootstrapType()), (LinkageError)null);
+            linked = b9.Linkage.keep(3, MethodHandles.lookup().findStatic(ConstantBootstraps.class, "", constantBootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = b9.Linkage.keep(3, (Object)null, b9.Linkage.failure(error));
          } catch (LinkageError error) {
@@ -97,7 +97,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(4);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(4, MethodHandles.lookup().findStatic(cF.class, "", stringFactoryType()), (LinkageError)null);
+            linked = b9.Linkage.keep(4, MethodHandles.lookup().findStatic(cF.class, "", stringFactoryType()), null);
          } catch (ReflectiveOperationException error) {
             linked = b9.Linkage.keep(4, (Object)null, b9.Linkage.failure(error));
          } catch (LinkageError error) {
@@ -116,7 +116,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(5);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(5, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(5, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(5, (Object)null, error);
          }
@@ -129,7 +129,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(6);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(6, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(6, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(6, (Object)null, error);
          }
@@ -142,7 +142,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(7);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(7, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(7, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(7, (Object)null, error);
          }
@@ -155,7 +155,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(8);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(8, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(8, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(8, (Object)null, error);
          }
@@ -168,7 +168,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(9);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(9, b9.Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", siteIndexType(), constant5(), constant6(), constant7(), constant8(), constant9()), (LinkageError)null);
+            linked = b9.Linkage.keep(9, b9.Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", siteIndexType(), constant5(), constant6(), constant7(), constant8(), constant9()), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(9, (Object)null, error);
          }
@@ -189,7 +189,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(10);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(10, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(10, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(10, (Object)null, error);
          }
@@ -202,7 +202,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(11);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(11, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(11, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(11, (Object)null, error);
          }
@@ -215,7 +215,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(12);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(12, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(12, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(12, (Object)null, error);
          }
@@ -228,7 +228,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(13);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(13, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(13, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(13, (Object)null, error);
          }
@@ -241,7 +241,7 @@ class b9 {
       b9.Linkage linked = (b9.Linkage)b9.Linkage.cells.get(14);
       if (linked == null) {
          try {
-            linked = b9.Linkage.keep(14, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), (LinkageError)null);
+            linked = b9.Linkage.keep(14, b9.Linkage.constant(constantBootstrapHandle(), MethodHandles.lookup(), "", String.class, stringFactoryHandle(), "", "", ""), null);
          } catch (LinkageError error) {
             linked = b9.Linkage.keep(14, (Object)null, error);
          }
